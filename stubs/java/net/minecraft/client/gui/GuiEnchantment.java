@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8.9's GuiEnchantment: the mod only tests its type.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+
+public class GuiEnchantment extends GuiContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8.9's GuiChest: the mod only tests its type.
+package net.minecraft.client.gui.inventory;
+
+public class GuiChest extends GuiContainer {
+}
