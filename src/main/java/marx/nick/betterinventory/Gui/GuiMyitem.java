@@ -437,7 +437,7 @@ public class GuiMyitem extends GuiScreen
     static String farbcodesstring(String text) {		
     	String out = "";
     	for (char ch : text.toCharArray()) {
-    		out += randomcolor() + ch;
+    		out += "" + randomcolor() + ch;
     	}
     	return out;
 	}
