@@ -2,7 +2,7 @@ package marx.nick.betterinventory.Tabs;
 
 import java.util.List;
 
-import marx.nick.betterinventory.util.Download;
+import marx.nick.betterinventory.util.SpawnerDownload;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -24,7 +24,7 @@ public class TabSpawner extends CreativeTabs {
 	public void func_78018_a(List<ItemStack> stacks){
 		// Shows whatever the background download has put into SpawnerStacks so far; if it is not
 		// finished, the tab may be incomplete or empty.
-		stacks.addAll(Download.SpawnerStacks);
+		stacks.addAll(SpawnerDownload.SpawnerStacks);
 	}
 	@Override
 	public boolean hasSearchBar(){

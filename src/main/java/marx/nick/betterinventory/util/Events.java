@@ -28,7 +28,7 @@ public class Events<RenderGameOverlayEvent> {
         if (event.gui instanceof GuiMerchant && betterinventory.bettervillager) {
             Minecraft minecraft = Minecraft.func_71410_x();
             GuiMerchant merchant = (GuiMerchant) event.gui;
-            event.gui = new GuiMerchantnew(minecraft.field_71439_g.field_71071_by, merchant.func_147035_g(), minecraft.field_71441_e);
+            event.gui = gui = new GuiMerchantnew(minecraft.field_71439_g.field_71071_by, merchant.func_147035_g(), minecraft.field_71441_e);
 
         }
     }
@@ -88,7 +88,7 @@ public class Events<RenderGameOverlayEvent> {
         if (screen instanceof GuiMerchant && betterinventory.bettervillager) {
 
             recipe = 0;
-            while (gui.func_147035_g().func_70934_b(player).size() <= recipe) {
+            while (recipe < gui.func_147035_g().func_70934_b(player).size()) {
                 System.out.println(recipe);
                 recipe = recipe + 1;
 
