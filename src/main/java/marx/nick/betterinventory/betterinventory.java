@@ -43,7 +43,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
         modid = betterinventory.MODID,
         name = "BetterInventoryMod",
         version = "1.8.9",
-        acceptedMinecraftVersions = "[1.8.9]")
+        acceptedMinecraftVersions = "[1.8.9]",
+        clientSideOnly = true)
 public class betterinventory {
 
     public static final String VERSION = "1.4.2.0";

@@ -17,6 +17,9 @@ public @interface Mod {
 
     String acceptedMinecraftVersions() default "";
 
+    // true: a dedicated server leaves the mod out; the stand-in client loads it all the same
+    boolean clientSideOnly() default false;
+
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     @interface Instance {
