@@ -28,6 +28,7 @@ public class VillagerTest {
         String frame = run("tick");
         assertTrue(frame.contains("[chat] Villager"));
         assertTrue(frame.contains("\n0\n1\n"));
+        assertEquals("> tick\n0\n1\n", run("tick"));
         run("key 1", "key 74", "click 6", "click 0", "villager");
         assertEquals(GuiMerchant.class, screen().getClass());
         assertEquals("> tick\n", run("tick"));

@@ -38,6 +38,7 @@ public class Events<RenderGameOverlayEvent> {
     static int recipe;
 
     private boolean hasshownUp = false;
+    private GuiScreen villagershown;
     boolean testkeybindingdown = false;
 
 
@@ -65,11 +66,11 @@ public class Events<RenderGameOverlayEvent> {
 
 
         GuiScreen screen = minecraft.field_71462_r;
-        // Runs every client tick, so this message repeats on each tick while a trading screen is
-        // open.
-        if (screen instanceof GuiMerchant && betterinventory.bettervillager) {
+        // Shown once for each trading screen that opens while bettervillager is on.
+        if (screen instanceof GuiMerchant && betterinventory.bettervillager && screen != villagershown) {
 
             Chat.chat("Villager");
+            villagershown = screen;
 
         }
 
