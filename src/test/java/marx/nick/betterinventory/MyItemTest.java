@@ -19,9 +19,12 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 
 /** The MyItem screen, Save Inventory and BetterDrop, in this order, on one player. */
@@ -91,5 +94,30 @@ public class MyItemTest {
         assertEquals("minecraft:diamond 1 0 {display:{Name:\"\u00a72Dein zwei Item\"}}", ItemStacks.itemstack2.toString());
         assertEquals(ItemStacks.itemstack2, Main.stacks("myitemtab").get(1));
         assertEquals(Arrays.asList(inventory.field_70462_a).indexOf(ItemStacks.itemstack2), -1);
+    }
+
+    @Test
+    public void f_droppeAllesDropsTheOccupiedSlotsOfTheOpenContainer() throws Exception {
+        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        InventoryPlayer chest = new InventoryPlayer();
+        chest.field_70462_a[0] = ItemStacks.stringtostack("minecraft:apple 2");
+        player.field_71070_bA = new Container(chest);
+        player.field_71070_bA.field_75152_c = 1;
+        run("key 1", "key 74", "click 4");
+        String dropped = run("click 1");
+        player.field_71070_bA = player.field_71069_bz;
+        assertTrue(dropped.contains("[drop] slot 36: minecraft:apple 2 0"));
+        assertEquals(2, dropped.split("\\[drop]").length);
+        run("key 1");
+    }
+
+    @Test
+    public void g_afterARespawnEnterGivesTheNewPlayer() throws Exception {
+        Minecraft mc = Minecraft.func_71410_x();
+        mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e);
+        GuiMyitem.slot = 0;
+        run("key 74", "click 2", "enter");
+        assertEquals("minecraft:diamond 1 0 {display:{Name:\"\u00a72Dein Item\"}}", mc.field_71439_g.field_71071_by.field_70462_a[0].toString());
+        assertEquals(null, inventory.field_70462_a[0]);
     }
 }

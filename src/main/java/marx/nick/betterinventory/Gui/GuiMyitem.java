@@ -151,8 +151,8 @@ public class GuiMyitem extends GuiScreen
     }
     
     /**
-     * Read once, when the class is first loaded, so every later use gets the player reference from
-     * that moment.
+     * Read again by start(), so the item goes to the player of that moment, also after a respawn or
+     * in another world.
      */
     static EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
     
@@ -315,6 +315,7 @@ public class GuiMyitem extends GuiScreen
 		// Parsed again so the stored stack matches the field even if no key changed it since the
 		// last parse.
 		stack = ItemStacks.stringtostack(textfield.func_146179_b());
+		player = Minecraft.func_71410_x().field_71439_g;
 		switch (slot) {
 		case 0:
 			// Slot 0 adds the stack to the player's own inventory. Slots 1 to 9 only replace the

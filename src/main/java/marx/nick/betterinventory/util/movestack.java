@@ -61,8 +61,9 @@ public class movestack {
         // Both bounds are inclusive.
         for (int slot = slot_from; slot <= slot_to; slot++) {
 
-            // Only occupied slots are dropped, and each dropped slot number is printed to chat.
-            if (player.field_71069_bz.field_75153_a.get(slot) != null) {
+            // Only occupied slots of the open container are dropped, and each dropped slot number is
+            // printed to chat.
+            if (player.field_71070_bA.field_75153_a.get(slot) != null) {
 
                 movestack.drop_stack(slot, true);
                 Chat.chat(Integer.toString(slot));
