@@ -36,7 +36,7 @@ public class GuiBetterDrop extends GuiScreen {
             case -1:
                 // Opens the config path in notepad.exe, so this button works only where that
                 // program exists.
-                Runtime.getRuntime().exec("notepad.exe " + betterinventory.configfile);
+                Runtime.getRuntime().exec(new String[] {"notepad.exe", betterinventory.configfile});
                 break;
             case 0:
                 Minecraft.func_71410_x().func_147108_a(new GuiConfigBetterinventory());

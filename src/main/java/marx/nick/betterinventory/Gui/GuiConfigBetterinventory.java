@@ -62,7 +62,7 @@ public class GuiConfigBetterinventory extends GuiScreen {
                 Minecraft.func_71410_x().func_147108_a(new GuiTest());
                 break;
             case -1:
-                Runtime.getRuntime().exec("notepad.exe " + betterinventory.configfile);
+                Runtime.getRuntime().exec(new String[] {"notepad.exe", betterinventory.configfile});
                 break;
             case 0:
                 // A null screen closes the GUI and returns to the game.

@@ -163,7 +163,7 @@ public class GuiMyitem extends GuiScreen
     	case -1:
     		// notepad.exe exists only on Windows. exec starts the process and returns without
     		// waiting for it.
-    		Runtime.getRuntime().exec("notepad.exe " + betterinventory.configfile);
+    		Runtime.getRuntime().exec(new String[] {"notepad.exe", betterinventory.configfile});
     		break;
     	case 0:
     		GuiConfigBetterinventory.displayGui(new GuiConfigBetterinventory());

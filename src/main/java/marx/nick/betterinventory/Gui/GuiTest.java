@@ -89,7 +89,7 @@ public class GuiTest extends GuiScreen {
     	switch (button.field_146127_k) {
     	case -1:
     		// Windows only, and the started process is not waited on.
-    		Runtime.getRuntime().exec("notepad.exe " + betterinventory.configfile);
+    		Runtime.getRuntime().exec(new String[] {"notepad.exe", betterinventory.configfile});
     		break;
     	case 0:
     		displayGui(new GuiConfigBetterinventory());
