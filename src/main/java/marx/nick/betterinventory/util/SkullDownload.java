@@ -41,8 +41,10 @@ public class SkullDownload {
                 URL url = new URL(URL_Main_collektion);
                 Scanner s = new Scanner(url.openStream());
 
-                // The first line of the response is skipped before collecting.
-                s.nextLine();
+                // The first line of the response is skipped before collecting, if there is one.
+                if (s.hasNextLine()) {
+                    s.nextLine();
+                }
 
                 while (s.hasNextLine()) {
                     text = s.nextLine();

@@ -64,5 +64,6 @@ public class Youtubedownload {
     public static void clear()
     {
         stackstringarray.clear();
+        YoutubeStacks.clear();
     }
 }
