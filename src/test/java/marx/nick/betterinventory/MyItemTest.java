@@ -27,7 +27,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 
-/** The MyItem screen, Save Inventory and BetterDrop, in this order, on one player. */
+/** The MyItem screen, Save Inventory and BetterDrop, in this order, on one player (respawned in the last case). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MyItemTest {
 
