@@ -19,7 +19,8 @@ public class Youtubedownload {
     private static String NBT ;
     public static List<ItemStack> YoutubeStacks = new ArrayList();
     /**
-     * Appends to YoutubeStacks without clearing it, so repeat calls add duplicates.
+     * Appends to YoutubeStacks without clearing it; call clear() before a repeat download to avoid
+     * duplicates.
      */
     public static void download()
     {
