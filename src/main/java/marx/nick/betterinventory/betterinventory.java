@@ -226,8 +226,8 @@ public class betterinventory {
         }
         // Two separate Events instances are registered, one on each bus, so they keep no shared
         // instance state.
-        MinecraftForge.EVENT_BUS.register(new Events<>());
-        FMLCommonHandler.instance().bus().register(new Events<>());
+        MinecraftForge.EVENT_BUS.register(new Events());
+        FMLCommonHandler.instance().bus().register(new Events());
         ClientRegistry.registerKeyBinding(betterinventory_gui);
         FMLCommonHandler.instance().bus().register(new KeyHandler());
     }

@@ -9,10 +9,11 @@ import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiMerchant;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-public class Events<RenderGameOverlayEvent> {
+public class Events {
     static GuiMerchant gui;
 
     @SubscribeEvent
@@ -78,7 +79,7 @@ public class Events<RenderGameOverlayEvent> {
     }
 
     @SubscribeEvent
-    public void RenderGameOverlayEvent(net.minecraftforge.client.event.RenderGameOverlayEvent event) {
+    public void onRenderGameOverlay(RenderGameOverlayEvent event) {
 
         Minecraft minecraft = Minecraft.func_71410_x();
 
