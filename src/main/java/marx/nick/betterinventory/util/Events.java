@@ -49,9 +49,6 @@ public class Events {
         Minecraft minecraft = Minecraft.func_71410_x();
 
 
-        EntityPlayerSP player = minecraft.field_71439_g;
-
-
         // Shown once per Events instance, and only when no screen is open and update messages are
         // enabled.
         if (Update.isnewVersionAvailable() && hasshownUp == false && Minecraft.func_71410_x().field_71462_r == null && betterinventory.Update_message) {

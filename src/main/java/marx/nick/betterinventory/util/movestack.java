@@ -5,7 +5,6 @@ import marx.nick.betterinventory.betterinventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 public class movestack {
 
@@ -26,7 +25,6 @@ public class movestack {
     public static void click(int slot, boolean rightclick, int action) {
 
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-        World world = player.field_70170_p;
 
         PlayerControllerMP controller = Minecraft.func_71410_x().field_71442_b;
 
@@ -72,8 +70,6 @@ public class movestack {
     }
 
     public static void drop_allitem(int slot_from, int slot_to) {
-
-        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
         // Unlike drop_everything, every slot in the range is clicked, including empty ones.
         for (int slot = slot_from; slot <= slot_to; slot++) {
