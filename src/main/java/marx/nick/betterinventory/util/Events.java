@@ -53,9 +53,7 @@ public class Events {
         // enabled.
         if (Update.isnewVersionAvailable() && hasshownUp == false && Minecraft.func_71410_x().field_71462_r == null && betterinventory.Update_message) {
 
-            // The version text here must match the one compared in Update, or the message reports
-            // a different version.
-            Chat.chat("Du benutzt die Version " + "1.4.2.0" + " der Better-Inventory-Mod. " + "Die neuste Version ist die " + Update.latest_Version + ".");
+            Chat.chat("Du benutzt die Version " + betterinventory.VERSION + " der Better-Inventory-Mod. " + "Die neuste Version ist die " + Update.latest_Version + ".");
 
             hasshownUp = true;
 

@@ -5,6 +5,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Scanner;
 
+import marx.nick.betterinventory.betterinventory;
+
 public class Update {
 
     private static final String UPDATE_URL = "https://files.example/info.txt";
@@ -42,7 +44,7 @@ public class Update {
 
                     // Any version string that differs, older as well as newer, counts as an
                     // update.
-                    if (!"1.4.2.0".equals(latest_Version))
+                    if (!betterinventory.VERSION.equals(latest_Version))
                     {
                         setnewVersionAvailable();
                     }
