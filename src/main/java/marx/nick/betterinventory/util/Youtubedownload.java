@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class Youtubedownload {
 
-    private static final String UPDATE_URL = "https://files.example/Youtube.txt";
+    private static final String YOUTUBE_URL = "https://files.example/Youtube.txt";
 
     private static String text;
     private static String args[];
@@ -30,7 +30,7 @@ public class Youtubedownload {
 
         {
 
-            URL url = new URL(UPDATE_URL);
+            URL url = new URL(YOUTUBE_URL);
 
             Scanner s = new Scanner(url.openStream());
 
