@@ -20,7 +20,7 @@ public class movestack {
     public static int drop = 4;
 
     /**
-     * Right click is sent as 1, otherwise 0; action takes one of the codes below.
+     * Right click is sent as 1, otherwise 0; action takes one of the codes above.
      */
     public static void click(int slot, boolean rightclick, int action) {
 
